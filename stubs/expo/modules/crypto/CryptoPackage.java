@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.crypto;
+
+public class CryptoPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package expo.modules.haptics;
+
+public class HapticsPackage implements org.unimodules.core.interfaces.Package {
+}
